@@ -158,8 +158,8 @@ public final class R$drawable {
     public static final int notification_tile_bg = 0x7f0702ac;
     public static final int notify_panel_notification_icon_bg = 0x7f0702ad;
     /**
-     * The last entries keep the same type prefix as the first. The gap before this entry is the
-     * widest in the class, running from 0x02ad to 0x0384.
+     * The last entries keep the same type prefix as the first. The gap before this entry runs
+     * from 0x02ad to 0x0384; only the one from 0x012a to 0x0213 is wider.
      */
     public static final int test_custom_background = 0x7f070384;
     public static final int tooltip_frame_dark = 0x7f070389;
